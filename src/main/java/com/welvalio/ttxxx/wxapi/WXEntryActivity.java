@@ -64,11 +64,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         }
         // Only a successful auth response carries a login code
         if (resp.errCode == 0 && resp instanceof SendAuth.Resp) {
-
-            SendAuth.Resp authResp = (SendAuth.Resp) resp;
-
-
-            WXUtil.login(authResp.code);
+            WXUtil.login(((SendAuth.Resp) resp).code);
         }
 
         // Every response closes the activity, whatever its type or error code.
