@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.example.HGRiskControlSystemCenter;
 import com.example.wxutils.WXUtil;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -56,14 +57,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         Log.e("WXEntryActivityWXonResp","checkArgs: "+ resp.checkArgs());
 
         // Types 2 and 5 finish early; finish is called again at the end anyway.
-        if (resp.getType() == 2) {
+        if (resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
             finish();
         }
-        if(resp.getType() == 5){
+        if(resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX){
             finish();
         }
         // Only a successful auth response carries a login code
-        if (resp.errCode == 0 && resp instanceof SendAuth.Resp) {
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK && resp instanceof SendAuth.Resp) {
             WXUtil.login(((SendAuth.Resp) resp).code);
         }
 
